@@ -19,6 +19,7 @@ class FraCon extends Panel implements ItemListener, TextListener
      * Starts at 100 to match tM's text, since no text event fires for the initial value.
      */
     int M=100;
+    int Fnf=0; // index of cFnf committed by setAllParameters: 0 is Z^2+C, 1 is sin(Z)+C
     Label lSet = new Label("Select a Set",Label.CENTER);
     Label lFnf = new Label("for Function",Label.CENTER);
     Label lM = new Label("at Terminator",Label.CENTER);
@@ -68,6 +69,7 @@ class FraCon extends Panel implements ItemListener, TextListener
 
    void setAllParameters()
     {
+     Fnf=cFnf.getSelectedIndex();
     }
 
     public void itemStateChanged(ItemEvent ie)

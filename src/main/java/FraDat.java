@@ -40,11 +40,14 @@ class FraDat{
               //Проверка выхода за пределы фрактала
               while ((d<=fraCon.M)&&(q<fraColor.cr8)){
                    d=x*x+y*y;
+                   // sin(z)+c: sin(x+iy) is sin(x)cosh(y)+i*cos(x)sinh(y), both from the old x and y.
+                   if(fraCon.Fnf==1){double x2=Math.sin(x)*Math.cosh(y)+Re;
+                   y=Math.cos(x)*Math.sinh(y)+Im; x=x2;} else {
                    // (x+y)(x-y) equals x*x-y*y, the real part of z squared.
                    double x2=(x+y)*(x-y)+Re;
                    // This still uses the old x, because x is only replaced on the next line.
                    y=2*x*y+Im;
-                   x=x2;
+                   x=x2;}
                    q=q+1;
                } //конец цикла проверки выхода за пределы фрактала
                Fraktal[i][j]=setColour(q);
@@ -62,9 +65,11 @@ class FraDat{
               //Проверка выхода за пределы фрактала
               while ((d<=fraCon.M)&&(q<fraColor.cr8)){
                    d=x*x+y*y;
+                   if(fraCon.Fnf==1){double x2=Math.sin(x)*Math.cosh(y)+x0;
+                   y=Math.cos(x)*Math.sinh(y)+y0; x=x2;} else {
                    double x2=(x+y)*(x-y)+x0;
                    y=2*x*y+y0;
-                   x=x2;
+                   x=x2;}
                    q=q+1;
                } //конец цикла проверки выхода за пределы фрактала
                Fraktal[i][j]=setColour(q);

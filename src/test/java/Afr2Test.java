@@ -159,4 +159,15 @@ public class Afr2Test
       // Four steps now reach the third base colour, yellow, with no step added.
       assertEquals(0xFFFF00, f[0][0]);
      }
+
+    @Test public void fractalsFunctionSinIsIteratedOnceThePanelCloses()
+     {
+      // Pixel (308,277) is c = 0.5i: inside the set for Z^2+C, escaping within a few steps for
+      // sin(Z)+C.
+      assertEquals(a.fraDat.fraColor.c8, paint()[308][277]);
+      press("Fractals");
+      choose(a.fraDat.fraCon.cFnf, "sin(Z)+C", a.fraDat.fraCon);
+      press("Work");
+      assertNotEquals(a.fraDat.fraColor.c8, paint()[308][277]);
+     }
   }
