@@ -86,8 +86,7 @@ class FraCon extends Panel implements ItemListener, TextListener
      }
 
     /**
-     * Non-integer text, including an empty field while retyping, makes Integer.valueOf throw
-     * NumberFormatException, and M keeps its previous value.
+     * Non-integer text, including an empty field while retyping, leaves M at its previous value.
      */
-    public void textValueChanged(TextEvent te){M=Integer.valueOf(tM.getText()).intValue();}
+    public void textValueChanged(TextEvent te){try{M=Integer.valueOf(tM.getText()).intValue();}catch(NumberFormatException nfe){}}
   }

@@ -32,8 +32,8 @@ class FraDat{
        if(fraCon.Fr_Type==2)
          for(i=0;i<=399;i++)
             for(j=0;j<=399;j++){
-              double x0=aRe+(i-1)*h;   //Координаты очередной точки фрактала
-              double y0=aIm+(j-1)*k;
+              double x0=aRe+i*h;   //Координаты очередной точки фрактала
+              double y0=aIm+j*k;
               double x=x0,y=y0;
               int q=0;
               d=x*x+y*y;
@@ -57,8 +57,8 @@ class FraDat{
        //Вычисления значений цвета фрактала
          for(i=0;i<=399;i++)
             for(j=0;j<=399;j++){
-              double x0=aRe+(i-1)*h;   //Координаты очередной точки фрактала
-              double y0=aIm+(j-1)*k;
+              double x0=aRe+i*h;   //Координаты очередной точки фрактала
+              double y0=aIm+j*k;
               double x=Re,y=Im;
               int q=0;
               d=x*x+y*y;

@@ -89,9 +89,9 @@ public FraPan(String s,int N,double Re,double Im)
   }
 
    public void textValueChanged(TextEvent e){
-     // Both fields are parsed on any change. Empty or non-numeric text throws
-     // NumberFormatException; if only the Im field is bad, dRe is already updated.
-     dRe = Double.valueOf(tfRe.getText()).doubleValue();
-     dIm = Double.valueOf(tfIm.getText()).doubleValue();
+     // Both fields are parsed on any change. A field with empty or non-numeric text keeps its
+     // last value; the other is still updated.
+     try{dRe = Double.valueOf(tfRe.getText()).doubleValue();}catch(NumberFormatException nfe){}
+     try{dIm = Double.valueOf(tfIm.getText()).doubleValue();}catch(NumberFormatException nfe){}
   }
 };

@@ -35,8 +35,8 @@ public InputF(int n)
         }/*********************END OF CLASS CONSTRUCTER*******************/
 
 public void textValueChanged(TextEvent e){
-   // Parsed on every edit. Empty or non-integer text throws NumberFormatException, and N keeps its
-   // last parsed value.
-   N=Integer.valueOf(tSet.getText()).intValue();
+   // Parsed on every edit. Empty or non-integer text, as while retyping, leaves N at its last
+   // parsed value.
+   try{N=Integer.valueOf(tSet.getText()).intValue();}catch(NumberFormatException nfe){}
   }
  }
