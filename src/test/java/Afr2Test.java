@@ -73,7 +73,7 @@ public class Afr2Test
     @Test public void paintDrawsTheMandelbrotSet()
      {
       int[][] f = paint();
-      // Pixel (231,200) is c = -0.5, inside the set; pixel (0,0) is about -2-1.3i and escapes
+      // Pixel (231,200) is about c = -0.5, inside the set; pixel (0,0) is -2-1.3i and escapes
       // after four steps.
       assertEquals(a.fraDat.fraColor.c8, f[231][200]);
       assertEquals(a.fraDat.setColour(4), f[0][0]);
@@ -86,11 +86,11 @@ public class Afr2Test
       assertEquals("Re(Co)", a.panAo.labRe.getText());
       assertEquals("Im(Cm)", a.panAm.labIm.getText());
       assertEquals("Re(Z)", a.panBo.labRe.getText());
-      assertNotEquals(a.fraDat.fraColor.c8, paint()[1][1]);
-      // Pixel (1,1) is the Co corner itself: c = -0.5 lies inside the set.
+      assertNotEquals(a.fraDat.fraColor.c8, paint()[0][0]);
+      // Pixel (0,0) is the Co corner itself: c = -0.5 lies inside the set.
       type(a.panAo.tfRe, "-0.5", a.panAo);
       type(a.panAo.tfIm, "0", a.panAo);
-      assertEquals(a.fraDat.fraColor.c8, paint()[1][1]);
+      assertEquals(a.fraDat.fraColor.c8, paint()[0][0]);
 
       press("Fractals");
       choose(a.fraDat.fraCon.cSet, "Jolia Set", a.fraDat.fraCon);
@@ -162,7 +162,7 @@ public class Afr2Test
 
     @Test public void fractalsFunctionSinIsIteratedOnceThePanelCloses()
      {
-      // Pixel (308,277) is c = 0.5i: inside the set for Z^2+C, escaping within a few steps for
+      // Pixel (308,277) is about c = 0.5i: inside the set for Z^2+C, escaping within a few steps for
       // sin(Z)+C.
       assertEquals(a.fraDat.fraColor.c8, paint()[308][277]);
       press("Fractals");
