@@ -100,10 +100,10 @@ public class Afr2 extends Applet
 
       if (mName.equals("Work"))
       {
-       // Field labels follow the set type: 2 is Flags.JOLIA and 3 is Flags.MANDELBROTT.
-       if (fraDat.fraCon.Fr_Type==2) 
+       // Field labels follow the set type.
+       if (fraDat.fraCon.Fr_Type==Flags.JOLIA) 
 	{panAo.createLabels("Zo");panAm.createLabels("Zm");panBo.createLabels("C");} 
-       else if (fraDat.fraCon.Fr_Type==3) 
+       else if (fraDat.fraCon.Fr_Type==Flags.MANDELBROTT) 
 	{panAo.createLabels("Co");panAm.createLabels("Cm");panBo.createLabels("Z");} 
        // Pressing Work again while these panels are shown does nothing more.
        if (!panBo.isVisible())

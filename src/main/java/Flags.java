@@ -11,6 +11,6 @@ public class Flags
    /**
     * Starts equal to NEUTRAL, so the first paint shows the prompt box.
     */
-   int Dra=1; // to switch on/of method paint
+   int Dra=NEUTRAL; // to switch on/of method paint
    int Scr;
   }

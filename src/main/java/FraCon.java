@@ -77,10 +77,9 @@ class FraCon extends Panel implements ItemListener, TextListener
       if (ie.getSource() instanceof Choice) 
       	{
 	 String tmp=(String)ie.getItem();
-	 // The literals 3 and 2 are Flags.MANDELBROTT and Flags.JOLIA. The strings must match the
-	 // items added to cSet exactly.
-	 if (tmp.equals("Mandelbrott Set")) Fr_Type=3;
-	 else if (tmp.equals("Jolia Set")) Fr_Type=2;
+	 // The strings must match the items added to cSet exactly.
+	 if (tmp.equals("Mandelbrott Set")) Fr_Type=Flags.MANDELBROTT;
+	 else if (tmp.equals("Jolia Set")) Fr_Type=Flags.JOLIA;
 	 else if (tmp.equals("0,0,5,5,0,0"));
 	}
      }

@@ -27,9 +27,9 @@ class FraDat{
        // h=4/399, about 0.01003.
        double h=(bRe-aRe)/399.D;                //Вычисление величин приражений
        double k=(bIm-aIm)/399.D;
-       // With type 2 the point is the start value and (Re, Im) is the constant; with type 3 it is
-       // the reverse. Any other type leaves the grid as it was and returns it.
-       if(fraCon.Fr_Type==2)
+       // With JOLIA the point is the start value and (Re, Im) is the constant; with MANDELBROTT it
+       // is the reverse. Any other type leaves the grid as it was and returns it.
+       if(fraCon.Fr_Type==Flags.JOLIA)
          for(i=0;i<=399;i++)
             for(j=0;j<=399;j++){
               double x0=aRe+i*h;   //Координаты очередной точки фрактала
@@ -53,7 +53,7 @@ class FraDat{
                Fraktal[i][j]=setColour(q);
           } // конец цикла вычисления значений цвета фрактала
 
-       else if(fraCon.Fr_Type==3)
+       else if(fraCon.Fr_Type==Flags.MANDELBROTT)
        //Вычисления значений цвета фрактала
          for(i=0;i<=399;i++)
             for(j=0;j<=399;j++){
