@@ -70,10 +70,9 @@ class AboutInfo extends Panel
        buf.append( text3 );
 
 
-     // The last argument 1 is TextArea.SCROLLBARS_VERTICAL_ONLY, so long lines wrap instead of
-     // scrolling sideways. The 4 rows and 4 columns play no part in sizing, since setBounds fixes
-     // the size.
-     TextArea T1 = new TextArea(buf.toString(),4,4,1);
+     // Long lines wrap instead of scrolling sideways. The 4 rows and 4 columns play no part in
+     // sizing, since setBounds fixes the size.
+     TextArea T1 = new TextArea(buf.toString(),4,4,TextArea.SCROLLBARS_VERTICAL_ONLY);
      T1.setFont(new Font("SansSerif",Font.PLAIN,12));
      T1.setBackground(Color.white);
      T1.setBounds(Gabarites.AboutInfoT1Rect);

@@ -24,10 +24,7 @@ class IAgree
    "send E-mail to contact@mail.example and contact@post.example";
 
 
-    /**
-     * Three rows, three columns and a scrollbar mode of 1, the vertical-only constant of TextArea.
-     */
-    TextArea IAgreeT=new TextArea(IAgreeS1,3,3,1);
+    TextArea IAgreeT=new TextArea(IAgreeS1,3,3,TextArea.SCROLLBARS_VERTICAL_ONLY);
 
    public IAgree(int NL){
       GridBagLayout gbl = new GridBagLayout();
