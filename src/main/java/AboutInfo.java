@@ -18,8 +18,7 @@ class AboutInfo extends Panel
      // seen.
      this.setLayout(null);
 
-     final String text15="The graphic image constructor for a complex dynamic system.";
-     Label L1 = new Label(text15,Label.CENTER);
+     Label L1 = new Label("The graphic image constructor for a complex dynamic system.",Label.CENTER);
      L1.setFont(new Font("TimesRoman",Font.BOLD,14));
      L1.setForeground(Color.white);
      L1.setBackground(Color.blue);
@@ -64,15 +63,10 @@ class AboutInfo extends Panel
      	      " \n 3. Lux 3.0 of Petrov K.L. (Moskow) - very good editor for DOS,"+
      	      " \n 4. TurboBasic version 1.0 (1987) of Borland International, Ink. (!) \n 5. WordPad of Microsoft.";
 
-     // The three parts are joined in this order into one scrolling text.
-     StringBuffer buf = new StringBuffer(text1);
-       buf.append( text2 );
-       buf.append( text3 );
-
 
      // Long lines wrap instead of scrolling sideways. The 4 rows and 4 columns play no part in
      // sizing, since setBounds fixes the size.
-     TextArea T1 = new TextArea(buf.toString(),4,4,TextArea.SCROLLBARS_VERTICAL_ONLY);
+     TextArea T1 = new TextArea(text1+text2+text3,4,4,TextArea.SCROLLBARS_VERTICAL_ONLY);
      T1.setFont(new Font("SansSerif",Font.PLAIN,12));
      T1.setBackground(Color.white);
      T1.setBounds(Gabarites.AboutInfoT1Rect);

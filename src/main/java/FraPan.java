@@ -79,12 +79,8 @@ public FraPan(String s,int N,double Re,double Im)
   void createLabels(String s)   //имена меток
   {
 
-        String Re1 = new StringBuffer("Re(").append(s).append(")").toString();
-
-        String Im1 = new StringBuffer("Im(").append(s).append(")").toString();
-
-        labRe.setText(Re1);
-        labIm.setText(Im1);
+        labRe.setText("Re("+s+")");
+        labIm.setText("Im("+s+")");
 
   }
 
